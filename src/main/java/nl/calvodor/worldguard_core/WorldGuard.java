@@ -1,0 +1,5 @@
+package nl.calvodor.worldguard_core;
+
+/** A WorldGuard adapter. */
+public interface WorldGuard {
+}
