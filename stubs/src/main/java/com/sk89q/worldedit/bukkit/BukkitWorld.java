@@ -1,0 +1,7 @@
+// Stand-in for WorldEdit's BukkitWorld: only the world it wraps.
+package com.sk89q.worldedit.bukkit;
+
+import org.bukkit.World;
+
+public record BukkitWorld(World world) {
+}
