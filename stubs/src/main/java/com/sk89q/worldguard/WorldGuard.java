@@ -5,7 +5,7 @@ import com.sk89q.worldedit.bukkit.BukkitWorld;
 import com.sk89q.worldguard.protection.flags.registry.FlagRegistry;
 import com.sk89q.worldguard.protection.managers.RegionManager;
 
-import java.util.HashMap;
+import java.util.*;
 
 public class WorldGuard {
 
@@ -26,7 +26,7 @@ public class WorldGuard {
 	}
 
 	public RegionManager get(BukkitWorld world) {
-		return managers.computeIfAbsent(world, w -> new RegionManager());
+		return managers.computeIfAbsent(world, w -> new RegionManager(new ArrayList<>()));
 	}
 
 	public FlagRegistry getFlagRegistry() {

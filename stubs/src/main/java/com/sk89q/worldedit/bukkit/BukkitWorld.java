@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit's BukkitWorld: only the world it wraps.
+// Stand-in for WorldEdit's BukkitWorld.
 package com.sk89q.worldedit.bukkit;
 
 import org.bukkit.World;

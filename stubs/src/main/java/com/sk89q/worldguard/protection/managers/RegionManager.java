@@ -8,10 +8,6 @@ import java.util.ArrayList;
 
 public record RegionManager(ArrayList<ProtectedRegion> getRegions) {
 
-	public RegionManager() {
-		this(new ArrayList<>());
-	}
-
 	public void addRegion(ProtectedRegion region) {
 		getRegions.add(region);
 	}
