@@ -42,10 +42,14 @@ public class WorldGuard7 implements WorldGuard {
 	// Get all regions for a given location
 	public List<ProtectedRegion> getRegions(Location location) {
 		BlockVector3 position = getBlockVector3(location);
+		RegionManager manager = getRegionManager(location.getWorld());
+		if (manager == null) {
+			return new ArrayList<ProtectedRegion>();
+		}
 		// The applicable set is copied into an ArrayList because it cannot be sorted in place; the
 		// copy also keeps callers from changing it.
 		List<ProtectedRegion> regions = new ArrayList<ProtectedRegion>(
-				getRegionManager(location.getWorld()).getApplicableRegions(position).getRegions());
+				manager.getApplicableRegions(position).getRegions());
 		Collections.sort(regions, new RegionComparator());
 		return regions;
 	}
