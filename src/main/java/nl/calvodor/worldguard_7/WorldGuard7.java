@@ -27,8 +27,7 @@ public class WorldGuard7 implements WorldGuard {
 	private BlockVector3 getBlockVector3(Location location) {
 		// BlockVector3.at takes the double coordinates, so fractional player positions are
 		// truncated to whole block coordinates by WorldEdit rather than rounded here.
-		BlockVector3 position = BlockVector3.at(location.getX(), location.getY(), location.getZ());
-		return position;
+		return BlockVector3.at(location.getX(), location.getY(), location.getZ());
 	}
 
 	// Get the Regionmanager
@@ -59,9 +58,8 @@ public class WorldGuard7 implements WorldGuard {
 
 		// The two corners may be given in any order; WorldGuard derives the minimum and maximum
 		// points from them.
-		ProtectedCuboidRegion region = new ProtectedCuboidRegion(regionname, getBlockVector3(loc1),
+		return new ProtectedCuboidRegion(regionname, getBlockVector3(loc1),
 				getBlockVector3(loc2));
-		return region;
 	}
 
 	// Gets the minimum position of a region
