@@ -5,7 +5,8 @@ import com.sk89q.worldedit.bukkit.BukkitWorld;
 import com.sk89q.worldguard.protection.flags.registry.FlagRegistry;
 import com.sk89q.worldguard.protection.managers.RegionManager;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
 
 public class WorldGuard {
 
